@@ -1,0 +1,4 @@
+package net.dalbevex.bananakong;
+
+public class GameLayer {
+}
